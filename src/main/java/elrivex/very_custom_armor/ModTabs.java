@@ -1,0 +1,5 @@
+package elrivex.very_custom_armor;
+
+public class ModTabs {
+
+}

@@ -1,0 +1,8 @@
+package elrivex.very_custom_armor;
+
+public class ProxyCommon {
+
+	public void preInit() {
+	}
+
+}
