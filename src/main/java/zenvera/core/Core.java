@@ -10,6 +10,21 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
 
+import sub_mod.obj_item.item.ItemAxeObj;
+import sub_mod.obj_item.item.ItemGuiSvitok;
+import sub_mod.obj_item.item.ItemHoeObj;
+import sub_mod.obj_item.item.ItemKatana;
+import sub_mod.obj_item.item.ItemKatana2;
+import sub_mod.obj_item.item.ItemLidObj;
+import sub_mod.obj_item.item.ItemPickaxeObj;
+import sub_mod.obj_item.item.ItemSW1;
+import sub_mod.obj_item.item.ItemShovelObj;
+import sub_mod.obj_item.item.ItemShukakuSpear;
+import sub_mod.obj_item.item.ItemSword1;
+import sub_mod.obj_item.item.ItemSwordObj;
+import sub_mod.obj_item.item.ItemSwordSasuke;
+import sub_mod.obj_item.item.ItemZontikObj;
+
 import zenvera.item.Aburame;
 import zenvera.item.Akimichi;
 import zenvera.item.Akimichi1;
@@ -152,6 +167,21 @@ public class Core {
     public static Item elfire;
     public static Item ellighting;
     public static Item elearth;
+
+    public static Item axe_obj;
+    public static Item svitok;
+    public static Item hoe_obj;
+    public static Item katana_obj;
+    public static Item katana2_obj;
+    public static Item lid_obj;
+    public static Item pickaxe_obj;
+    public static Item sw1_obj;
+    public static Item shovel_obj;
+    public static Item shukakuspear_obj;
+    public static Item sword1_obj;
+    public static Item sword_obj;
+    public static Item swordsasuke_obj;
+    public static Item zontik_obj;
 
 
     @Mod.EventHandler
@@ -329,6 +359,48 @@ public class Core {
 
         senkuo = new Senkuo();
         GameRegistry.registerItem(senkuo, "Senkuo");
+
+        axe_obj = new ItemAxeObj(toolMaterialObj);
+        GameRegistry.registerItem(axe_obj, "axe_obj");
+
+        svitok = new ItemGuiSvitok(toolMaterialObj);
+        GameRegistry.registerItem(svitok, "Svitok");
+
+        hoe_obj = new ItemHoeObj(toolMaterialObj);
+        GameRegistry.registerItem(hoe_obj, "hoe_obj");
+
+        katana_obj = new ItemKatana(toolMaterialObj);
+        GameRegistry.registerItem(katana_obj, "katana_obj");
+
+        katana2_obj = new ItemKatana2(toolMaterialObj);
+        GameRegistry.registerItem(katana2_obj, "katana2_obj");
+
+        lid_obj = new ItemLidObj(toolMaterialObj);
+        GameRegistry.registerItem(lid_obj, "lid_obj");
+
+        pickaxe_obj = new ItemPickaxeObj(toolMaterialObj);
+        GameRegistry.registerItem(pickaxe_obj, "pickaxe_obj");
+
+        sw1_obj = new ItemSW1(toolMaterialObj);
+        GameRegistry.registerItem(sw1_obj, "sw1_obj");
+
+        shovel_obj = new ItemShovelObj(toolMaterialObj);
+        GameRegistry.registerItem(shovel_obj, "shovel_obj");
+
+        shukakuspear_obj = new ItemShukakuSpear(toolMaterialObj);
+        GameRegistry.registerItem(shukakuspear_obj, "shukakuspear_obj");
+
+        sword1_obj = new ItemSword1(toolMaterialObj);
+        GameRegistry.registerItem(sword1_obj, "sword1_obj");
+
+        sword_obj = new ItemSwordObj(toolMaterialObj);
+        GameRegistry.registerItem(sword_obj, "sword_obj");
+
+        swordsasuke_obj = new ItemSwordSasuke(toolMaterialObj);
+        GameRegistry.registerItem(swordsasuke_obj, "swordsasuke_obj");
+
+        zontik_obj = new ItemZontikObj(toolMaterialObj);
+        GameRegistry.registerItem(zontik_obj, "zontik_obj");
 
         proxy.preInit();
     }

@@ -1,0 +1,4 @@
+package zenvera.core;
+
+public class ProxyClient extends ProxyCommon {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.7.10 with Forge/FML), not its code: see README.md. */
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+}
