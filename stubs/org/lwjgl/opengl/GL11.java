@@ -9,6 +9,8 @@ import java.util.Map;
 
 public class GL11 {
 
+    public static final int GL_COMPILE = 0x1300;
+
     /** Every call and draw, a line each, in order. */
     public static final List<String> log = new ArrayList<>();
     private static final Map<Integer, List<String>> lists = new HashMap<>();

@@ -298,7 +298,7 @@ public class EventsClient {
         if (hash.containsKey(model)) return hash.get(model);
 
         final int displayList = GLAllocation.func_74526_a(1);
-        GL11.glNewList(displayList, 4864/*GL_COMPILE*/);
+        GL11.glNewList(displayList, GL11.GL_COMPILE);
 
         AdvancedModelLoader.loadModel(new ResourceLocation("very_custom_armor", "model/" + model + ".obj")).renderAll();
 
@@ -312,7 +312,7 @@ public class EventsClient {
         if (hash.containsKey(model + "_" + partName)) return hash.get(model + "_" + partName);
 
         final int displayList = GLAllocation.func_74526_a(1);
-        GL11.glNewList(displayList, 4864/*GL_COMPILE*/);
+        GL11.glNewList(displayList, GL11.GL_COMPILE);
 
         AdvancedModelLoader.loadModel(new ResourceLocation("very_custom_armor", "model/" + model + ".obj")).renderPart(partName);
 
