@@ -145,7 +145,7 @@ public class EventsClient {
     public static final ResourceLocation texture_kabutosanin = new ResourceLocation("very_custom_armor", "textures/kabutosanin.png");
 
     @SubscribeEvent
-    public void onRenderArmomForPlayer(RenderPlayerEvent.SetArmorModel event) {
+    public void onRenderArmorForPlayer(RenderPlayerEvent.SetArmorModel event) {
         if (event.stack == null) return;
         final ArmorCustomModel acm = getModel(event.entityPlayer, event.stack, event.slot);
         if (acm != null) {
