@@ -295,7 +295,7 @@ public class EventsClient {
     }
 
     public static int getRenderAll(final String model) {
-        if (hash.containsKey(model)) return hash.get(model);
+        if (displayLists.containsKey(model)) return displayLists.get(model);
 
         final int displayList = GLAllocation.func_74526_a(1);
         GL11.glNewList(displayList, GL11.GL_COMPILE);
@@ -304,12 +304,12 @@ public class EventsClient {
 
         GL11.glEndList();
 
-        hash.put(model, displayList);
+        displayLists.put(model, displayList);
         return displayList;
     }
 
     public static int getRenderPart(final String model, final String partName) {
-        if (hash.containsKey(model + "_" + partName)) return hash.get(model + "_" + partName);
+        if (displayLists.containsKey(model + "_" + partName)) return displayLists.get(model + "_" + partName);
 
         final int displayList = GLAllocation.func_74526_a(1);
         GL11.glNewList(displayList, GL11.GL_COMPILE);
@@ -318,10 +318,10 @@ public class EventsClient {
 
         GL11.glEndList();
 
-        hash.put(model + "_" + partName, displayList);
+        displayLists.put(model + "_" + partName, displayList);
         return displayList;
     }
 
-    private static final HashMap<String, Integer> hash = new HashMap<>();
+    private static final HashMap<String, Integer> displayLists = new HashMap<>();
 
 }
